@@ -1,0 +1,50 @@
+package net.mcreator.mythscharacters.item;
+
+import net.mcreator.mythscharacters.MythsCharactersModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MythsCharactersModElements.ModElement.Tag
+public class MythsShovelItem extends MythsCharactersModElements.ModElement {
+	@ObjectHolder("myths_characters:myths_shovel")
+	public static final Item block = null;
+
+	public MythsShovelItem(MythsCharactersModElements instance) {
+		super(instance, 42);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 950;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(MythsShovelItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("myths_shovel"));
+	}
+}
