@@ -1,0 +1,59 @@
+package net.mcreator.mythscharacters;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.function.Supplier;
+
+import net.minecraft.block.Block;
+import net.minecraft.item.Item;
+import net.minecraftforge.fml.ModList;
+import net.minecraftforge.forgespi.language.ModFileScanData;
+
+public class MythsCharactersModElements {
+	public final List<ModElement> elements = new ArrayList<>();
+	public final List<Supplier<Block>> blocks = new ArrayList<>();
+	public final List<Supplier<Item>> items = new ArrayList<>();
+
+	public MythsCharactersModElements() {
+		try {
+			for (ModFileScanData modFileInfo : ModList.get().getAllScanData()) {
+				for (ModFileScanData.AnnotationData annotationData : modFileInfo.getAnnotations()) {
+					if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName())) {
+						Class<?> clazz = Class.forName(annotationData.getClassType().getClassName());
+						if (clazz.getSuperclass() == MythsCharactersModElements.ModElement.class)
+							elements.add((MythsCharactersModElements.ModElement) clazz.getConstructor(this.getClass()).newInstance(this));
+					}
+				}
+			}
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
+		Collections.sort(elements);
+		elements.forEach(MythsCharactersModElements.ModElement::initElements);
+	}
+
+	public static class ModElement implements Comparable<ModElement> {
+		@Retention(RetentionPolicy.RUNTIME)
+		public @interface Tag {
+		}
+
+		protected final MythsCharactersModElements elements;
+		protected final int sortid;
+
+		public ModElement(MythsCharactersModElements elements, int sortid) {
+			this.elements = elements;
+			this.sortid = sortid;
+		}
+
+		public void initElements() {
+		}
+
+		@Override
+		public int compareTo(ModElement other) {
+			return this.sortid - other.sortid;
+		}
+	}
+}

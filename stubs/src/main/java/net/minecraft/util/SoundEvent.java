@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.16, which can't be had here: only what the mod calls, with plain state.
+package net.minecraft.util;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
+}
