@@ -1,0 +1,23 @@
+package net.mcreator.mythscharacters.item;
+
+import net.mcreator.mythscharacters.MythsCharactersModElements;
+import net.mcreator.mythscharacters.itemgroup.MythsCharacterThingsItemGroup;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemTier;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MythsCharactersModElements.ModElement.Tag
+public class BillyHoeItem extends MythsCharactersModElements.ModElement {
+	@ObjectHolder("myths_characters:billy_hoe")
+	public static final Item block = null;
+	public BillyHoeItem(MythsCharactersModElements instance) {
+		super(instance, 125);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new HoeItem(ItemTier.DIAMOND, 0, -3f, new Item.Properties().func_200916_a(MythsCharacterThingsItemGroup.tab)) {
+		}.setRegistryName("billy_hoe"));
+	}
+}
