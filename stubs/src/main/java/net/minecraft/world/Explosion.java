@@ -1,16 +1,12 @@
 // Stand-in for Minecraft 1.16, which can't be had here: only what the mod calls, with plain state.
 package net.minecraft.world;
 
-import net.minecraft.entity.Entity;
-
 public class Explosion {
-	public final Entity exploder;
 	public final double x, y, z;
 	public final float size;
 	public final Mode mode;
 
-	public Explosion(Entity exploder, double x, double y, double z, float size, Mode mode) {
-		this.exploder = exploder;
+	public Explosion(double x, double y, double z, float size, Mode mode) {
 		this.x = x;
 		this.y = y;
 		this.z = z;

@@ -10,7 +10,7 @@ public class World {
 	public final List<Explosion> explosions = new ArrayList<>();
 
 	public Explosion func_217385_a(Entity exploder, double x, double y, double z, float size, Explosion.Mode mode) {
-		Explosion explosion = new Explosion(exploder, x, y, z, size, mode);
+		Explosion explosion = new Explosion(x, y, z, size, mode);
 		explosions.add(explosion);
 		return explosion;
 	}
