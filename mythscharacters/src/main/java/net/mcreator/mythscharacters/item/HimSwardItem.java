@@ -53,7 +53,7 @@ public class HimSwardItem extends MythsCharactersModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(HimSwardItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HimSwardItem.block, 1));
 			}
 		}, 3, -0.5f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override

@@ -53,13 +53,13 @@ public class HimaItem extends MythsCharactersModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(DiamondBlockBlockBlockBlock.block, (int) (1)),
-						new ItemStack(HimaItem.helmet, (int) (1)), new ItemStack(HimaItem.body, (int) (1)),
-						new ItemStack(HimaItem.legs, (int) (1)), new ItemStack(HimaItem.boots, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DiamondBlockBlockBlockBlock.block, 1),
+						new ItemStack(HimaItem.helmet, 1), new ItemStack(HimaItem.body, 1),
+						new ItemStack(HimaItem.legs, 1), new ItemStack(HimaItem.boots, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

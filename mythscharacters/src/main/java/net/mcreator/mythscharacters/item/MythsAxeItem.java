@@ -41,7 +41,7 @@ public class MythsAxeItem extends MythsCharactersModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MythsAxeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MythsAxeItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MythsCharacterThingsItemGroup.tab)) {
 		}.setRegistryName("myths_axe"));

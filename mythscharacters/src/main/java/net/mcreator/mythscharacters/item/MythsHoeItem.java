@@ -42,7 +42,7 @@ public class MythsHoeItem extends MythsCharactersModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151040_l, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151040_l, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(MythsCharacterThingsItemGroup.tab)) {
 		}.setRegistryName("myths_hoe"));

@@ -41,7 +41,7 @@ public class MythsPickaxeItem extends MythsCharactersModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MythsPickaxeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MythsPickaxeItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(MythsCharacterThingsItemGroup.tab)) {
 		}.setRegistryName("myths_pickaxe"));

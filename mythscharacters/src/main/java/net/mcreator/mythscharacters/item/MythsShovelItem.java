@@ -41,7 +41,7 @@ public class MythsShovelItem extends MythsCharactersModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MythsShovelItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MythsShovelItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MythsCharacterThingsItemGroup.tab)) {
 		}.setRegistryName("myths_shovel"));

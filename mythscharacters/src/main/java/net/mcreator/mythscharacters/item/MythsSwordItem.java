@@ -41,7 +41,7 @@ public class MythsSwordItem extends MythsCharactersModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MythsSwordItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MythsSwordItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(MythsCharacterThingsItemGroup.tab)) {
 		}.setRegistryName("myths_sword"));

@@ -53,13 +53,13 @@ public class NullArmorArmorItem extends MythsCharactersModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(NullArmorArmorItem.helmet, (int) (1)),
-						new ItemStack(NullArmorArmorItem.body, (int) (1)), new ItemStack(NullArmorArmorItem.legs, (int) (1)),
-						new ItemStack(NullArmorArmorItem.boots, (int) (1)), new ItemStack(HDBBBBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(NullArmorArmorItem.helmet, 1),
+						new ItemStack(NullArmorArmorItem.body, 1), new ItemStack(NullArmorArmorItem.legs, 1),
+						new ItemStack(NullArmorArmorItem.boots, 1), new ItemStack(HDBBBBlock.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

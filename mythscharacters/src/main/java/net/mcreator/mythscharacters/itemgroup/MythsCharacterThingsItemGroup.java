@@ -22,7 +22,7 @@ public class MythsCharacterThingsItemGroup extends MythsCharactersModElements.Mo
 
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(OOOItem.block, (int) (1));
+				return new ItemStack(OOOItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

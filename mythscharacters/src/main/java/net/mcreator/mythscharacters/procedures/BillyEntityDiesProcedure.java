@@ -28,43 +28,43 @@ public class BillyEntityDiesProcedure extends MythsCharactersModElements.ModElem
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if ((entity instanceof PlayerEntity)) {
-			ItemStack itemstack = new ItemStack(BillyArmorItem.helmet, (int) (1));
-			itemstack.func_190920_e((int) 1);
+			ItemStack itemstack = new ItemStack(BillyArmorItem.helmet, 1);
+			itemstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), itemstack);
 		}
 		if ((entity instanceof PlayerEntity)) {
-			ItemStack itemstack = new ItemStack(BillyArmorItem.body, (int) (1));
-			itemstack.func_190920_e((int) 1);
+			ItemStack itemstack = new ItemStack(BillyArmorItem.body, 1);
+			itemstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), itemstack);
 		}
 		if ((entity instanceof PlayerEntity)) {
-			ItemStack itemstack = new ItemStack(BillyArmorItem.legs, (int) (1));
-			itemstack.func_190920_e((int) 1);
+			ItemStack itemstack = new ItemStack(BillyArmorItem.legs, 1);
+			itemstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), itemstack);
 		}
 		if ((entity instanceof PlayerEntity)) {
-			ItemStack itemstack = new ItemStack(BillyArmorItem.boots, (int) (1));
-			itemstack.func_190920_e((int) 1);
+			ItemStack itemstack = new ItemStack(BillyArmorItem.boots, 1);
+			itemstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), itemstack);
 		}
 		if ((entity instanceof PlayerEntity)) {
-			ItemStack itemstack = new ItemStack(BillyPickaxeItem.block, (int) (1));
-			itemstack.func_190920_e((int) 1);
+			ItemStack itemstack = new ItemStack(BillyPickaxeItem.block, 1);
+			itemstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), itemstack);
 		}
 		if ((entity instanceof PlayerEntity)) {
-			ItemStack itemstack = new ItemStack(BillyAxeItem.block, (int) (1));
-			itemstack.func_190920_e((int) 1);
+			ItemStack itemstack = new ItemStack(BillyAxeItem.block, 1);
+			itemstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), itemstack);
 		}
 		if ((entity instanceof PlayerEntity)) {
-			ItemStack itemstack = new ItemStack(BillyShovelItem.block, (int) (1));
-			itemstack.func_190920_e((int) 1);
+			ItemStack itemstack = new ItemStack(BillyShovelItem.block, 1);
+			itemstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), itemstack);
 		}
 		if ((entity instanceof PlayerEntity)) {
-			ItemStack itemstack = new ItemStack(BillyHoeItem.block, (int) (1));
-			itemstack.func_190920_e((int) 1);
+			ItemStack itemstack = new ItemStack(BillyHoeItem.block, 1);
+			itemstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), itemstack);
 		}
 	}

@@ -29,7 +29,7 @@ public class Entity303potionPotionStartedappliedProcedure extends MythsCharacter
 		Entity entity = (Entity) dependencies.get("entity");
 		if ((entity instanceof PlayerEntity)) {
 			// Set the private food saturation level of the player's food stats to zero
-			ObfuscationReflectionHelper.setPrivateValue(FoodStats.class, ((PlayerEntity) entity).func_71024_bL(), (float) 0.0, "field_75125_b");
+			ObfuscationReflectionHelper.setPrivateValue(FoodStats.class, ((PlayerEntity) entity).func_71024_bL(), 0f, "field_75125_b");
 		}
 		if ((entity instanceof PlayerEntity)) {
 			ItemStack itemToGive = new ItemStack(Blocks.field_192429_dD, 1);

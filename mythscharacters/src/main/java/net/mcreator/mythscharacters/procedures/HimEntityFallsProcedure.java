@@ -35,7 +35,7 @@ public class HimEntityFallsProcedure extends MythsCharactersModElements.ModEleme
 			((PlayerEntity) entity).func_82242_a(500);
 		}
 		if ((entity instanceof LivingEntity)) {
-			((LivingEntity) entity).func_70606_j((float) 100);
+			((LivingEntity) entity).func_70606_j(100);
 		}
 		if ((entity instanceof PlayerEntity)) {
 			ItemStack itemToGive = new ItemStack(HimaItem.helmet, 1);

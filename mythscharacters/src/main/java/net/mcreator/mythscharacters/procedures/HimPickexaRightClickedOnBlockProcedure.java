@@ -40,7 +40,7 @@ public class HimPickexaRightClickedOnBlockProcedure extends MythsCharactersModEl
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		world.func_217385_a(null, (int) x, (int) y, (int) z, (float) 4, Explosion.Mode.BREAK);
+		world.func_217385_a(null, (int) x, (int) y, (int) z, 4, Explosion.Mode.BREAK);
 	}
 
 }
