@@ -31,7 +31,6 @@ import net.minecraft.item.ItemUseContext;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
-import net.minecraft.util.Direction;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.Explosion;
@@ -103,7 +102,7 @@ class MythsCharactersModTest {
 	void wearingHimaOrNullArmourGivesTheTickEffectsAndItsTexture() {
 		for (Item piece : List.of(HimaItem.helmet, HimaItem.body, HimaItem.legs, HimaItem.boots, NullArmorArmorItem.helmet, NullArmorArmorItem.body,
 				NullArmorArmorItem.legs, NullArmorArmorItem.boots)) {
-			PlayerEntity player = new PlayerEntity(world);
+			PlayerEntity player = new PlayerEntity();
 			piece.onArmorTick(new ItemStack(piece, 1), world, player);
 			assertEffect(player, Effects.field_76432_h, 60, 3);
 			assertEffect(player, Effects.field_76429_m, 6000, 50);
@@ -129,13 +128,13 @@ class MythsCharactersModTest {
 				HimEntityFallsProcedure::executeProcedure, List.of(HimaItem.helmet, HimaItem.body, HimaItem.legs, HimaItem.boots, HimSwardItem.block,
 						HimExaItem.block, HimPickexaItem.block, HimShaveItem.block, HimHieItem.block));
 		sets.forEach((procedure, set) -> {
-			PlayerEntity player = new PlayerEntity(world);
+			PlayerEntity player = new PlayerEntity();
 			procedure.accept(entity(player));
 			assertEquals(set, items(player));
 			set.forEach(item -> assertSame(item, ForgeRegistries.ITEMS.getValue(item.getRegistryName())));
 			assertEquals(set.get(0) == BillyArmorItem.helmet ? 0 : 500, player.experienceLevel);
 			assertEquals(set.get(0) == HimaItem.helmet ? 100f : 20f, player.getHealth());
-			LivingEntity mob = new LivingEntity(world);
+			LivingEntity mob = new LivingEntity();
 			procedure.accept(entity(mob));
 			assertEquals(set.get(0) == HimaItem.helmet ? 100f : 20f, mob.getHealth());
 			procedure.accept(new HashMap<>());
@@ -145,7 +144,7 @@ class MythsCharactersModTest {
 
 	@Test
 	void entity303PotionEmptiesSaturationAndGivesTheBlocks() {
-		PlayerEntity player = new PlayerEntity(world);
+		PlayerEntity player = new PlayerEntity();
 		Entity303potionPotionStartedappliedProcedure.executeProcedure(entity(player));
 		assertEquals(0f, player.func_71024_bL().getSaturationLevel());
 		assertEquals(1, player.inventory.size());
@@ -165,21 +164,21 @@ class MythsCharactersModTest {
 
 	@Test
 	void eatingFood2GivesADiamondBlockAndAnotherFood2() {
-		PlayerEntity player = new PlayerEntity(world);
+		PlayerEntity player = new PlayerEntity();
 		Food2Item.block.func_77654_b(new ItemStack(Food2Item.block, 1), world, player);
 		assertEquals(List.of(Blocks.field_150484_ah.asItem(), Food2Item.block), items(player));
 	}
 
 	@Test
 	void himSwardExplodesTheBlockItIsUsedOnAndWithersWhatItHits() {
-		PlayerEntity player = new PlayerEntity(world);
-		HimSwardItem.block.func_195939_a(new ItemUseContext(world, player, new ItemStack(HimSwardItem.block, 1), new BlockPos(3, 64, -5), Direction.UP));
+		PlayerEntity player = new PlayerEntity();
+		HimSwardItem.block.func_195939_a(new ItemUseContext(world, new BlockPos(3, 64, -5)));
 		assertEquals(1, world.explosions.size());
 		Explosion explosion = world.explosions.get(0);
 		assertEquals(List.of(3.0, 64.0, -5.0), List.of(explosion.x, explosion.y, explosion.z));
 		assertEquals(4f, explosion.size);
 		assertEquals(Explosion.Mode.BREAK, explosion.mode);
-		LivingEntity target = new LivingEntity(world);
+		LivingEntity target = new LivingEntity();
 		HimSwardItem.block.func_77644_a(new ItemStack(HimSwardItem.block, 1), target, player);
 		assertEffect(target, Effects.field_82731_v, 60, 1);
 		assertNull(player.getActivePotionEffect(Effects.field_82731_v));

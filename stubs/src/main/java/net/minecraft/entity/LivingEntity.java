@@ -6,15 +6,10 @@ import java.util.Map;
 
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
-import net.minecraft.world.World;
 
 public class LivingEntity extends Entity {
 	private final Map<Effect, EffectInstance> effects = new HashMap<>();
 	private float health = 20f;
-
-	public LivingEntity(World world) {
-		super(world);
-	}
 
 	public boolean func_195064_c(EffectInstance effect) {
 		effects.put(effect.getEffect(), effect);

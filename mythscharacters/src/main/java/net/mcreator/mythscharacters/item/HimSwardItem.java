@@ -7,7 +7,6 @@ import net.mcreator.mythscharacters.MythsCharactersModElements;
 import net.mcreator.mythscharacters.procedures.HimPickexaLivingEntityIsHitWithToolProcedure;
 import net.mcreator.mythscharacters.procedures.HimPickexaRightClickedOnBlockProcedure;
 import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
@@ -16,7 +15,6 @@ import net.minecraft.item.ItemUseContext;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.ActionResultType;
-import net.minecraft.util.Direction;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -63,9 +61,6 @@ public class HimSwardItem extends MythsCharactersModElements.ModElement {
 				int y = context.func_195995_a().func_177956_o();
 				int z = context.func_195995_a().func_177952_p();
 				World world = context.func_195991_k();
-				PlayerEntity entity = context.func_195999_j();
-				Direction direction = context.func_196000_l();
-				ItemStack itemstack = context.func_195996_i();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("x", x);
@@ -80,10 +75,6 @@ public class HimSwardItem extends MythsCharactersModElements.ModElement {
 			@Override
 			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);

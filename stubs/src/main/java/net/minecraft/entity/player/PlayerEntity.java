@@ -7,16 +7,11 @@ import java.util.List;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.FoodStats;
-import net.minecraft.world.World;
 
 public class PlayerEntity extends LivingEntity {
 	public final List<ItemStack> inventory = new ArrayList<>();
 	public int experienceLevel;
 	private final FoodStats foodStats = new FoodStats();
-
-	public PlayerEntity(World world) {
-		super(world);
-	}
 
 	public void func_82242_a(int levels) {
 		experienceLevel += levels;

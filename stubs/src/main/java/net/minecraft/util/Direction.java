@@ -1,6 +1,0 @@
-// Stand-in for Minecraft 1.16, which can't be had here: only what the mod calls, with plain state.
-package net.minecraft.util;
-
-public enum Direction {
-	UP
-}
